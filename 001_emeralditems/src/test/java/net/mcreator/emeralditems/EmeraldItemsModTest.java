@@ -1,0 +1,33 @@
+package net.mcreator.emeralditems;
+
+import static net.mcreator.emeralditems.init.EmeraldItemsModItems.G;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import net.minecraft.world.item.TieredItem;
+import net.neoforged.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+class EmeraldItemsModTest {
+	@Test
+	void sixItemsRegisterWithTheirValues() throws Exception {
+		assertEquals(List.of("emerald_items:sword SWORDItem 1200", "emerald_items:g GItem 1200",
+				"emerald_items:emeraldpickaxe EmeraldpickaxeItem 1200", "emerald_items:emeraldshovel EmeraldshovelItem 1200",
+				"emerald_items:emeraldhoe EmeraldhoeItem 1200", "emerald_items:emeraldshield EmeraldshieldItem 1250"),
+				Launcher.run().subList(0, 6));
+		assertEquals(7.5f, ((TieredItem) G.get()).getTier().getSpeed());
+	}
+
+	@Test
+	void tabHasLangTitleSwordIconAndItemsInOrder() throws Exception {
+		assertEquals("tab emerald_items:f \"Emerald Items\" icon emerald_items:sword: emerald_items:sword, emerald_items:g, emerald_items:emeraldpickaxe, "
+				+ "emerald_items:emeraldshovel, emerald_items:emeraldhoe, emerald_items:emeraldshield", Launcher.run().get(6));
+	}
+
+	@Test
+	void clientSetupGivesShieldBlockingAndServerDoesNot() throws Exception {
+		assertEquals(List.of("blocking minecraft:shield", "blocking emerald_items:emeraldshield"), Launcher.run("client").subList(7, 9));
+		List<String> server = Launcher.run("dedicated_server");
+		assertEquals(List.of("blocking minecraft:shield"), server.subList(7, server.size()));
+	}
+}

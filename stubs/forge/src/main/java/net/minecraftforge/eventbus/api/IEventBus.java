@@ -1,0 +1,27 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(new Object[] { method, target });
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[0];
+			if (method.getParameterTypes()[0].isInstance(event) && !(method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+					&& type.getActualTypeArguments()[0] instanceof Class && type.getActualTypeArguments()[0] != event.getGenericType()))
+				method.invoke(listener[1], event);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for the game starting with Forge.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+public class Launcher {
+	public static String modId;
+
+	public static void main(String[] args) throws Exception {
+		run().forEach(System.out::println);
+	}
+
+	public static List<String> run() throws Exception {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml == null ? "" : new String(toml.openStream().readAllBytes()));
+		if (!matcher.find())
+			throw new IllegalStateException("No mod: META-INF/mods.toml with a modId is not on the class path");
+		modId = matcher.group(1);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scan = new ModFileScanData();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+			classes.add(c);
+			for (Annotation annotation : c.getAnnotations())
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+		}
+		ModList.instance = new ModList(List.of(scan));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				c.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(c);
+		}
+		IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, items, Registries.f_279569_))
+			bus.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Class.forName(c.getName(), true, loader);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				}
+
+		List<String> out = new ArrayList<>();
+		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_)) {
+			CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab);
+			bus.post(event);
+			for (Object item : event.items)
+				tabs.computeIfAbsent("tab " + tab, k -> new ArrayList<>()).add(idOf(ForgeRegistries.ITEMS, item));
+		}
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+			if (id.startsWith(modId + ":"))
+				out.add(id + " " + item.getClass().getSimpleName() + " " + item.m_41462_());
+		});
+		items.getEntries().forEach((id, item) -> {
+			out.add(id + " " + (item.getClass().isAnonymousClass() ? item.getClass().getSuperclass() : item.getClass()).getSimpleName() + " " + item.func_77612_l());
+			if (item.func_77640_w() != null)
+				tabs.computeIfAbsent("group " + item.func_77640_w(), k -> new ArrayList<>()).add(id);
+		});
+		tabs.forEach((tab, ids) -> out.add(tab + ": " + String.join(", ", ids)));
+		return out;
+	}
+
+	private static String idOf(IForgeRegistry<?> registry, Object value) {
+		return registry.getEntries().entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vanilla items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
+}
