@@ -25,24 +25,22 @@ class EmeraldItemsModTest {
 
 	@Test
 	void nineItemsRegisterWithTheirValues() {
-		assertEquals(List.of("emerald_items:emerald_armor_armor_helmet Helmet 319", "emerald_items:emerald_armor_armor_chestplate Chestplate 464",
-				"emerald_items:emerald_armor_armor_leggings Leggings 435", "emerald_items:emerald_armor_armor_boots Boots 377",
-				"emerald_items:materials_pickaxe MaterialsPickaxeItem 3000", "emerald_items:materials_axe MaterialsAxeItem 3000",
-				"emerald_items:materials_sword MaterialsSwordItem 3000", "emerald_items:materials_shovel MaterialsShovelItem 3000",
-				"emerald_items:materials_hoe MaterialsHoeItem 3000"), out.subList(0, 9));
+		assertEquals("[emerald_items:emerald_armor_armor_helmet 319, emerald_items:emerald_armor_armor_chestplate 464, "
+				+ "emerald_items:emerald_armor_armor_leggings 435, emerald_items:emerald_armor_armor_boots 377, "
+				+ "emerald_items:materials_pickaxe 3000, emerald_items:materials_axe 3000, "
+				+ "emerald_items:materials_sword 3000, emerald_items:materials_shovel 3000, "
+				+ "emerald_items:materials_hoe 3000]", out.subList(0, 9).toString());
 		Tier tier = ((TieredItem) MATERIALS_SHOVEL.get()).m_43314_();
 		assertEquals(6f, tier.m_6624_());
-		assertTrue(tier.m_6282_().test(new ItemStack(Items.f_42616_)));
-		assertTrue(MATERIALS_SHOVEL.get().m_41475_());
+		assertTrue(tier.m_6282_().test(new ItemStack(Items.f_42616_)) && MATERIALS_SHOVEL.get().m_41475_());
 		assertEquals(List.of(2, 7, 6, 2), Stream.of(EMERALD_ARMOR_ARMOR_HELMET, EMERALD_ARMOR_ARMOR_CHESTPLATE, EMERALD_ARMOR_ARMOR_LEGGINGS, EMERALD_ARMOR_ARMOR_BOOTS)
 				.map(armor -> ((ArmorItem) armor.get()).m_40404_()).toList());
 	}
 
 	@Test
 	void tabEventFillsCombatAndToolsOnly() {
-		assertEquals(List.of("tab combat: emerald_items:emerald_armor_armor_helmet, emerald_items:emerald_armor_armor_chestplate, emerald_items:emerald_armor_armor_leggings, "
-				+ "emerald_items:emerald_armor_armor_boots, emerald_items:materials_sword",
-				"tab tools_and_utilities: emerald_items:materials_pickaxe, emerald_items:materials_axe, emerald_items:materials_shovel, emerald_items:materials_hoe"),
-				out.subList(9, out.size()));
+		assertEquals("[tab combat: emerald_items:emerald_armor_armor_helmet, emerald_items:emerald_armor_armor_chestplate, emerald_items:emerald_armor_armor_leggings, "
+				+ "emerald_items:emerald_armor_armor_boots, emerald_items:materials_sword, tab tools_and_utilities: emerald_items:materials_pickaxe, "
+				+ "emerald_items:materials_axe, emerald_items:materials_shovel, emerald_items:materials_hoe]", out.subList(9, out.size()).toString());
 	}
 }

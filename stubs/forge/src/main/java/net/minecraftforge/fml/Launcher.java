@@ -8,8 +8,10 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.Collectors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.*;
@@ -47,8 +49,7 @@ public class Launcher {
 		ModList.instance = new ModList(List.of(scan));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -68,27 +69,24 @@ public class Launcher {
 				}
 
 		List<String> out = new ArrayList<>();
-		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		Map<Object, String> ids = new IdentityHashMap<>();
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+			ids.put(item, id);
+			out.add(id + " " + item.m_41462_());
+		});
 		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_)) {
 			CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab);
 			bus.post(event);
-			for (Object item : event.items)
-				tabs.computeIfAbsent("tab " + tab, k -> new ArrayList<>()).add(idOf(ForgeRegistries.ITEMS, item));
+			if (!event.items.isEmpty())
+				out.add("tab " + tab + ": " + event.items.stream().map(ids::get).collect(Collectors.joining(", ")));
 		}
-		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
-			if (id.startsWith(modId + ":"))
-				out.add(id + " " + item.getClass().getSimpleName() + " " + item.m_41462_());
-		});
+		Map<ItemGroup, List<String>> groups = new LinkedHashMap<>();
 		items.getEntries().forEach((id, item) -> {
-			out.add(id + " " + (item.getClass().isAnonymousClass() ? item.getClass().getSuperclass() : item.getClass()).getSimpleName() + " " + item.func_77612_l());
+			out.add(id + " " + item.func_77612_l());
 			if (item.func_77640_w() != null)
-				tabs.computeIfAbsent("group " + item.func_77640_w(), k -> new ArrayList<>()).add(id);
+				groups.computeIfAbsent(item.func_77640_w(), k -> new ArrayList<>()).add(id);
 		});
-		tabs.forEach((tab, ids) -> out.add(tab + ": " + String.join(", ", ids)));
+		groups.forEach((group, members) -> out.add("group " + group + ": " + String.join(", ", members)));
 		return out;
-	}
-
-	private static String idOf(IForgeRegistry<?> registry, Object value) {
-		return registry.getEntries().entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 }

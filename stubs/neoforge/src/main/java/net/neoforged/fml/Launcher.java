@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -28,43 +27,40 @@ public class Launcher {
 		Dist dist = args.length > 0 && args[0].equals("dedicated_server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		List<MatchResult> modIds = find(toml, "modId\\s*=\\s*\"([^\"]+)\"");
-		if (modIds.isEmpty())
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml == null ? "" : read(toml));
+		if (!modId.find())
 			throw new IllegalStateException("No mod: META-INF/neoforge.mods.toml with a modId is not on the class path");
-		String modId = modIds.get(0).group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				Constructor<?> constructor = c.getConstructors()[0];
-				constructor.newInstance(constructor.getParameterCount() == 0 ? new Object[0] : new Object[] { bus });
-			}
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				c.getConstructor(IEventBus.class).newInstance(bus);
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 				bus.register(c);
 		}
-		Map<ResourceLocation, Object> items = new LinkedHashMap<>();
+		Map<ResourceLocation, Object> items = new LinkedHashMap<>(), tabs = new LinkedHashMap<>();
 		items.put(ResourceLocation.parse("shield"), Items.SHIELD);
-		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
 		bus.post(new RegisterEvent(Registries.ITEM, items));
 		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
 		if (dist == Dist.CLIENT)
 			bus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
-		for (MatchResult entry : find(loader.getResource("assets/" + modId + "/lang/en_us.json"), "\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\""))
-			Component.LANGUAGE.put(entry.group(1), entry.group(2));
+		Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json")))
+				.results().forEach(entry -> Component.LANGUAGE.put(entry.group(1), entry.group(2)));
 
 		List<String> out = new ArrayList<>();
+		Map<Object, String> ids = new IdentityHashMap<>();
 		items.forEach((id, item) -> {
-			if (id.namespace().equals(modId))
-				out.add(id + " " + item.getClass().getSimpleName() + " " + new ItemStack((Item) item).getMaxDamage());
+			ids.put(item, id.toString());
+			if (id.namespace().equals(modId.group(1)))
+				out.add(id + " " + new ItemStack((Item) item).getMaxDamage());
 		});
 		tabs.forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			out.add("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + idOf(items, tab.getIconItem()) + ": "
-					+ tab.getDisplayItems().stream().map(stack -> idOf(items, stack)).collect(Collectors.joining(", ")));
+			out.add("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + ids.get(tab.getIconItem().getItem()) + ": "
+					+ tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).collect(Collectors.joining(", ")));
 		});
 		items.forEach((id, item) -> {
 			if (ItemProperties.getProperty(new ItemStack((Item) item), ResourceLocation.parse("minecraft:blocking")) != null)
@@ -73,15 +69,7 @@ public class Launcher {
 		return out;
 	}
 
-	private static List<MatchResult> find(URL file, String regex) throws Exception {
-		if (file == null)
-			return List.of();
-		try (var in = file.openStream()) {
-			return Pattern.compile(regex).matcher(new String(in.readAllBytes())).results().toList();
-		}
-	}
-
-	private static String idOf(Map<ResourceLocation, Object> items, ItemStack stack) {
-		return items.entrySet().stream().filter(e -> e.getValue() == stack.getItem()).findFirst().orElseThrow().getKey().toString();
+	private static String read(URL file) throws Exception {
+		return new String(file.openStream().readAllBytes());
 	}
 }

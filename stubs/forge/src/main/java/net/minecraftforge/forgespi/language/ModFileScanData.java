@@ -12,13 +12,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, Type classType) {
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.emeralditems.item;
+
+public class EmeraldKatanaItem extends EmeraldSwordItem {
+}
