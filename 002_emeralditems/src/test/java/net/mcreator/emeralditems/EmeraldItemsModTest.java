@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Stream;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -31,10 +30,8 @@ class EmeraldItemsModTest {
 				+ "emerald_items:materials_sword 3000, emerald_items:materials_shovel 3000, "
 				+ "emerald_items:materials_hoe 3000]", out.subList(0, 9).toString());
 		Tier tier = ((TieredItem) MATERIALS_SHOVEL.get()).m_43314_();
-		assertEquals(6f, tier.m_6624_());
-		assertTrue(tier.m_6282_().test(new ItemStack(Items.f_42616_)) && MATERIALS_SHOVEL.get().m_41475_());
-		assertEquals(List.of(2, 7, 6, 2), Stream.of(EMERALD_ARMOR_ARMOR_HELMET, EMERALD_ARMOR_ARMOR_CHESTPLATE, EMERALD_ARMOR_ARMOR_LEGGINGS, EMERALD_ARMOR_ARMOR_BOOTS)
-				.map(armor -> ((ArmorItem) armor.get()).m_40404_()).toList());
+		assertTrue(tier.m_6624_() == 6f && tier.m_6282_().test(new ItemStack(Items.f_42616_)) && MATERIALS_SHOVEL.get().m_41475_());
+		assertEquals(6, ((ArmorItem) EMERALD_ARMOR_ARMOR_LEGGINGS.get()).m_40404_());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.emeralditems;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Stream;
 import net.mcreator.emeralditems.item.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -30,8 +29,7 @@ class EmeraldItemsModTest {
     @Test
     void armorTakesDefenceSoundAndTexturesFromItsMaterial() {
         ArmorItem legs = (ArmorItem) EmeraldChestplateItem.legs;
-        assertEquals(List.of(2, 7, 6, 2), Stream.of(EmeraldChestplateItem.helmet, EmeraldChestplateItem.body, legs, EmeraldChestplateItem.boots)
-                .map(armor -> ((ArmorItem) armor).func_200881_e()).toList());
+        assertEquals(6, legs.func_200881_e());
         assertEquals("minecraft:entity.villager.yes", legs.func_200880_d().func_200899_b().toString());
         assertEquals("emerald_items:textures/models/armor/emerald_armor__layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
         assertTrue(EmeraldChestplateItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));

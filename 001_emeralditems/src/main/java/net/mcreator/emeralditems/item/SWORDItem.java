@@ -2,11 +2,13 @@ package net.mcreator.emeralditems.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
+
 public class SWORDItem extends SwordItem {
 	public SWORDItem() {
 		super(new Tier() {
@@ -33,7 +35,7 @@ public class SWORDItem extends SwordItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of();
 			}
-		}, new Item.Properties().attributes(SwordItem.createAttributes(new Tier() {
+		}, new Item.Properties().attributes(DiggerItem.createAttributes(new Tier() {
 			public int getUses() {
 				return 12 * 100;
 			}

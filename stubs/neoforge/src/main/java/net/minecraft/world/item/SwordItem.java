@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's sword.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Properties properties) {
 		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }
