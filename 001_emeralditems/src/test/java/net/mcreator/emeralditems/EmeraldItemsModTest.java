@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 class EmeraldItemsModTest {
 	@Test
 	void sixItemsRegisterWithTheirValues() throws Exception {
-		assertEquals("[emerald_items:sword 1200, emerald_items:g 1200, emerald_items:emeraldpickaxe 1200, "
-				+ "emerald_items:emeraldshovel 1200, emerald_items:emeraldhoe 1200, emerald_items:emeraldshield 1250]",
+		assertEquals("[emerald_items:sword SWORDItem 1200, emerald_items:g GItem 1200, emerald_items:emeraldpickaxe EmeraldpickaxeItem 1200, "
+				+ "emerald_items:emeraldshovel EmeraldshovelItem 1200, emerald_items:emeraldhoe EmeraldhoeItem 1200, emerald_items:emeraldshield EmeraldshieldItem 1250]",
 				Launcher.run().subList(0, 6).toString());
 		assertEquals(7.5f, ((TieredItem) G.get()).getTier().getSpeed());
 	}

@@ -24,11 +24,11 @@ class EmeraldItemsModTest {
 
 	@Test
 	void nineItemsRegisterWithTheirValues() {
-		assertEquals("[emerald_items:emerald_armor_armor_helmet 319, emerald_items:emerald_armor_armor_chestplate 464, "
-				+ "emerald_items:emerald_armor_armor_leggings 435, emerald_items:emerald_armor_armor_boots 377, "
-				+ "emerald_items:materials_pickaxe 3000, emerald_items:materials_axe 3000, "
-				+ "emerald_items:materials_sword 3000, emerald_items:materials_shovel 3000, "
-				+ "emerald_items:materials_hoe 3000]", out.subList(0, 9).toString());
+		assertEquals("[emerald_items:emerald_armor_armor_helmet Helmet 319, emerald_items:emerald_armor_armor_chestplate Chestplate 464, "
+				+ "emerald_items:emerald_armor_armor_leggings Leggings 435, emerald_items:emerald_armor_armor_boots Boots 377, "
+				+ "emerald_items:materials_pickaxe MaterialsPickaxeItem 3000, emerald_items:materials_axe MaterialsAxeItem 3000, "
+				+ "emerald_items:materials_sword MaterialsSwordItem 3000, emerald_items:materials_shovel MaterialsShovelItem 3000, "
+				+ "emerald_items:materials_hoe MaterialsHoeItem 3000]", out.subList(0, 9).toString());
 		Tier tier = ((TieredItem) MATERIALS_SHOVEL.get()).m_43314_();
 		assertTrue(tier.m_6624_() == 6f && tier.m_6282_().test(new ItemStack(Items.f_42616_)) && MATERIALS_SHOVEL.get().m_41475_());
 		assertEquals(6, ((ArmorItem) EMERALD_ARMOR_ARMOR_LEGGINGS.get()).m_40404_());

@@ -20,10 +20,10 @@ class EmeralditemsModTest {
 
     @Test
     void twelveItemsRegisterWithTheirValues() {
-        assertEquals("[emeralditems:emeraldpickaxe 1347, emeralditems:emerald_sword 1347, emeralditems:emerald_axe 1347, "
-                + "emeralditems:emeraldhoe 1347, emeralditems:emerald_spand 1347, emeralditems:emerald_stick 0, "
-                + "emeralditems:emerald_diamond 0, emeralditems:emerald_diamond_armor_helmet 319, emeralditems:emerald_diamond_armor_chestplate 464, "
-                + "emeralditems:emerald_diamond_armor_leggings 435, emeralditems:emerald_diamond_armor_boots 377, emeralditems:emerald_katana 1347]",
+        assertEquals("[emeralditems:emeraldpickaxe EmeraldpickaxeItem 1347, emeralditems:emerald_sword EmeraldSwordItem 1347, emeralditems:emerald_axe EmeraldAxeItem 1347, "
+                + "emeralditems:emeraldhoe EmeraldhoeItem 1347, emeralditems:emerald_spand EmeraldSpandItem 1347, emeralditems:emerald_stick EmeraldStickItem 0, "
+                + "emeralditems:emerald_diamond EmeraldDiamondItem 0, emeralditems:emerald_diamond_armor_helmet Helmet 319, emeralditems:emerald_diamond_armor_chestplate Chestplate 464, "
+                + "emeralditems:emerald_diamond_armor_leggings Leggings 435, emeralditems:emerald_diamond_armor_boots Boots 377, emeralditems:emerald_katana EmeraldKatanaItem 1347]",
                 out.subList(0, 12).toString());
         assertEquals(64, EMERALD_DIAMOND.get().m_41459_());
         assertEquals(Rarity.RARE, EMERALD_DIAMOND.get().m_41460_(new ItemStack(EMERALD_DIAMOND.get())));

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.20's resource location.
+// Stand-in for Minecraft's resource location.
 package net.minecraft.resources;
 
-public class ResourceLocation extends net.minecraft.util.ResourceLocation {
+public class ResourceLocation {
+	private final String id;
+
 	public ResourceLocation(String id) {
-		super(id);
+		this.id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
 	}
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20's sound event.
+// Stand-in for Minecraft's sound event.
 package net.minecraft.sounds;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent extends net.minecraft.util.SoundEvent {
+public class SoundEvent {
+	private final ResourceLocation name;
+
 	public SoundEvent(ResourceLocation name) {
-		super(name);
+		this.name = name;
 	}
 }

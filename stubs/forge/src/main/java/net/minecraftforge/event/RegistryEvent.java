@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry events.
 package net.minecraftforge.event;
 
-import java.lang.reflect.Type;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -15,11 +14,6 @@ public class RegistryEvent {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		@Override
-		public Type getGenericType() {
-			return registry.getRegistrySuperType();
 		}
 	}
 }

@@ -1,15 +1,15 @@
 // Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
 	static {
-		SOUND_EVENTS.entries.put("minecraft:entity.villager.yes", new net.minecraft.sounds.SoundEvent(new ResourceLocation("entity.villager.yes")));
+		SOUND_EVENTS.entries.put("minecraft:entity.villager.yes", new SoundEvent(new ResourceLocation("entity.villager.yes")));
 	}
 }

@@ -3,19 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	private final Class<T> type;
 	final Map<String, T> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getRegistrySuperType() {
-		return type;
-	}
 
 	public Map<String, T> getEntries() {
 		return entries;
@@ -23,9 +14,5 @@ public class IForgeRegistry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return entries.get(id.toString());
-	}
-
-	public void register(T value) {
-		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
 	}
 }

@@ -55,7 +55,7 @@ public class Launcher {
 		items.forEach((id, item) -> {
 			ids.put(item, id.toString());
 			if (id.namespace().equals(modId.group(1)))
-				out.add(id + " " + new ItemStack((Item) item).getMaxDamage());
+				out.add(id + " " + item.getClass().getSimpleName() + " " + new ItemStack((Item) item).getMaxDamage());
 		});
 		tabs.forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;

@@ -5,5 +5,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>(CreativeModeTab.class);
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

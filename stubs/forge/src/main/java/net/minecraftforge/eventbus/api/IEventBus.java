@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +18,7 @@ public class IEventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event) && !(method.getGenericParameterTypes()[0] instanceof ParameterizedType type
-					&& type.getActualTypeArguments()[0] instanceof Class && type.getActualTypeArguments()[0] != event.getGenericType()))
+			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(listener[1], event);
 		}
 	}

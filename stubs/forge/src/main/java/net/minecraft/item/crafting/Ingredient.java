@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16's recipe ingredient.
-package net.minecraft.item.crafting;
-
-public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient();
-}

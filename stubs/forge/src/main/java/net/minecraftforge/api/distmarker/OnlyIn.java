@@ -1,6 +1,0 @@
-// Stand-in for Forge's side marker.
-package net.minecraftforge.api.distmarker;
-
-public @interface OnlyIn {
-	Dist value();
-}
