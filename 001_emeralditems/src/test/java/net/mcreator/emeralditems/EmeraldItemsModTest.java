@@ -1,9 +1,15 @@
 package net.mcreator.emeralditems;
 
+import static net.mcreator.emeralditems.init.EmeraldItemsModItems.EMERALDSHIELD;
 import static net.mcreator.emeralditems.init.EmeraldItemsModItems.G;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -26,6 +32,8 @@ class EmeraldItemsModTest {
 	@Test
 	void clientSetupGivesShieldBlockingAndServerDoesNot() throws Exception {
 		assertEquals(List.of("blocking minecraft:shield", "blocking emerald_items:emeraldshield"), Launcher.run("client").subList(7, 9));
+		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
+		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(new ItemStack(EMERALDSHIELD.get()), blocking));
 		List<String> server = Launcher.run("dedicated_server");
 		assertEquals(List.of("blocking minecraft:shield"), server.subList(7, server.size()));
 	}
