@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20's tab-contents event.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

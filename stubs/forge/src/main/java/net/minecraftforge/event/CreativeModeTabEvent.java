@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.4's tab events.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

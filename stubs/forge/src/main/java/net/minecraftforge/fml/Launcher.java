@@ -1,4 +1,4 @@
-// Stand-in for the game starting with Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

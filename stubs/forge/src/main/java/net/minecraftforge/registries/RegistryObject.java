@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource key, here naming a registry of T.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for the game starting with NeoForge.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's registries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's armor.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's armor material.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

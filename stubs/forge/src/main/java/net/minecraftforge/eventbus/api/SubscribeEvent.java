@@ -1,4 +1,4 @@
-// Stand-in for Forge's event handler annotation.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

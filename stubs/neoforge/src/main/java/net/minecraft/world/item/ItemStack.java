@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {

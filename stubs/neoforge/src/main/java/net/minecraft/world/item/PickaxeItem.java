@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pickaxe.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

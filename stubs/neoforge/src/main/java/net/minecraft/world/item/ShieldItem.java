@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's shield.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

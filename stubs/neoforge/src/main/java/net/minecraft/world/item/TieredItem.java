@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered item.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred holder.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred item holder.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

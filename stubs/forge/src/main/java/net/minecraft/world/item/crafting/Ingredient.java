@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's recipe ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

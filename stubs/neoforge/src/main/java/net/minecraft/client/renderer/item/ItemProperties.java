@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client item properties.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item attribute modifiers.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {

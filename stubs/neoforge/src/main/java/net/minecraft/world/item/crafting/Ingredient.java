@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

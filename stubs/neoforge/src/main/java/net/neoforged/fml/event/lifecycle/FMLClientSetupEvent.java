@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client setup event.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
