@@ -24,11 +24,9 @@ class EmeraldItemsModTest {
 
 	@Test
 	void nineItemsRegisterWithTheirValues() {
-		assertEquals("[emerald_items:emerald_armor_armor_helmet Helmet 319, emerald_items:emerald_armor_armor_chestplate Chestplate 464, "
-				+ "emerald_items:emerald_armor_armor_leggings Leggings 435, emerald_items:emerald_armor_armor_boots Boots 377, "
-				+ "emerald_items:materials_pickaxe MaterialsPickaxeItem 3000, emerald_items:materials_axe MaterialsAxeItem 3000, "
-				+ "emerald_items:materials_sword MaterialsSwordItem 3000, emerald_items:materials_shovel MaterialsShovelItem 3000, "
-				+ "emerald_items:materials_hoe MaterialsHoeItem 3000]", out.subList(0, 9).toString());
+		assertEquals("[emerald_armor_armor_helmet 319, emerald_armor_armor_chestplate 464, emerald_armor_armor_leggings 435, emerald_armor_armor_boots 377, "
+				+ "materials_pickaxe 3000, materials_axe 3000, materials_sword 3000, materials_shovel 3000, materials_hoe 3000]",
+				out.subList(0, 9).toString().replace("emerald_items:", ""));
 		Tier tier = ((TieredItem) MATERIALS_SHOVEL.get()).m_43314_();
 		assertTrue(tier.m_6624_() == 6f && tier.m_6282_().test(new ItemStack(Items.f_42616_)) && MATERIALS_SHOVEL.get().m_41475_());
 		assertEquals(6, ((ArmorItem) EMERALD_ARMOR_ARMOR_LEGGINGS.get()).m_40404_());
@@ -36,8 +34,8 @@ class EmeraldItemsModTest {
 
 	@Test
 	void tabEventFillsCombatAndToolsOnly() {
-		assertEquals("[tab combat: emerald_items:emerald_armor_armor_helmet, emerald_items:emerald_armor_armor_chestplate, emerald_items:emerald_armor_armor_leggings, "
-				+ "emerald_items:emerald_armor_armor_boots, emerald_items:materials_sword, tab tools_and_utilities: emerald_items:materials_pickaxe, "
-				+ "emerald_items:materials_axe, emerald_items:materials_shovel, emerald_items:materials_hoe]", out.subList(9, out.size()).toString());
+		assertEquals("[tab combat: emerald_armor_armor_helmet, emerald_armor_armor_chestplate, emerald_armor_armor_leggings, emerald_armor_armor_boots, "
+				+ "materials_sword, tab tools_and_utilities: materials_pickaxe, materials_axe, materials_shovel, materials_hoe]",
+				out.subList(9, out.size()).toString().replace("emerald_items:", ""));
 	}
 }

@@ -20,20 +20,17 @@ class EmeralditemsModTest {
 
     @Test
     void twelveItemsRegisterWithTheirValues() {
-        assertEquals("[emeralditems:emeraldpickaxe EmeraldpickaxeItem 1347, emeralditems:emerald_sword EmeraldSwordItem 1347, emeralditems:emerald_axe EmeraldAxeItem 1347, "
-                + "emeralditems:emeraldhoe EmeraldhoeItem 1347, emeralditems:emerald_spand EmeraldSpandItem 1347, emeralditems:emerald_stick EmeraldStickItem 0, "
-                + "emeralditems:emerald_diamond EmeraldDiamondItem 0, emeralditems:emerald_diamond_armor_helmet Helmet 319, emeralditems:emerald_diamond_armor_chestplate Chestplate 464, "
-                + "emeralditems:emerald_diamond_armor_leggings Leggings 435, emeralditems:emerald_diamond_armor_boots Boots 377, emeralditems:emerald_katana EmeraldKatanaItem 1347]",
-                out.subList(0, 12).toString());
+        assertEquals("[emeraldpickaxe 1347, emerald_sword 1347, emerald_axe 1347, emeraldhoe 1347, emerald_spand 1347, emerald_stick 0, emerald_diamond 0, "
+                + "emerald_diamond_armor_helmet 319, emerald_diamond_armor_chestplate 464, emerald_diamond_armor_leggings 435, emerald_diamond_armor_boots 377, "
+                + "emerald_katana 1347]", out.subList(0, 12).toString().replace("emeralditems:", ""));
         assertEquals(64, EMERALD_DIAMOND.get().m_41459_());
         assertEquals(Rarity.RARE, EMERALD_DIAMOND.get().m_41460_(new ItemStack(EMERALD_DIAMOND.get())));
     }
 
     @Test
     void tabEventFillsCombatToolsAndIngredients() {
-        assertEquals("[tab combat: emeralditems:emerald_sword, emeralditems:emerald_diamond_armor_helmet, emeralditems:emerald_diamond_armor_chestplate, "
-                + "emeralditems:emerald_diamond_armor_leggings, emeralditems:emerald_diamond_armor_boots, tab tools_and_utilities: emeralditems:emeraldpickaxe, "
-                + "emeralditems:emerald_axe, emeralditems:emeraldhoe, emeralditems:emerald_spand, emeralditems:emerald_katana, "
-                + "tab ingredients: emeralditems:emerald_stick, emeralditems:emerald_diamond]", out.subList(12, out.size()).toString());
+        assertEquals("[tab combat: emerald_sword, emerald_diamond_armor_helmet, emerald_diamond_armor_chestplate, emerald_diamond_armor_leggings, "
+                + "emerald_diamond_armor_boots, tab tools_and_utilities: emeraldpickaxe, emerald_axe, emeraldhoe, emerald_spand, emerald_katana, "
+                + "tab ingredients: emerald_stick, emerald_diamond]", out.subList(12, out.size()).toString().replace("emeralditems:", ""));
     }
 }

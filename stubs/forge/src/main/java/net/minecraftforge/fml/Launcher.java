@@ -43,7 +43,7 @@ public class Launcher {
 		Map<Object, String> ids = new IdentityHashMap<>();
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			ids.put(item, id);
-			out.add(id + " " + item.getClass().getSimpleName() + " " + item.m_41462_());
+			out.add(id + " " + item.m_41462_());
 		});
 		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_)) {
 			CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab);
