@@ -1,64 +1,11 @@
 package net.mcreator.emeralditems.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class EmeraldshovelItem extends ShovelItem {
 	public EmeraldshovelItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 12 * 100;
-			}
-
-			public float getSpeed() {
-				return 8f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of();
-			}
-		}, new Item.Properties().attributes(DiggerItem.createAttributes(new Tier() {
-			public int getUses() {
-				return 12 * 100;
-			}
-
-			public float getSpeed() {
-				return 8f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of();
-			}
-		}, 1f, -3f)));
+		super(SWORDItem.TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SWORDItem.TIER, 1f, -3f)));
 	}
 }

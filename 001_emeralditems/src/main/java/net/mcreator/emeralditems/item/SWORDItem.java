@@ -10,55 +10,33 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class SWORDItem extends SwordItem {
+	static final Tier TIER = new Tier() {
+		public int getUses() {
+			return 12 * 100;
+		}
+
+		public float getSpeed() {
+			return 8f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 2;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
 	public SWORDItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 12 * 100;
-			}
-
-			public float getSpeed() {
-				return 8f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of();
-			}
-		}, new Item.Properties().attributes(DiggerItem.createAttributes(new Tier() {
-			public int getUses() {
-				return 12 * 100;
-			}
-
-			public float getSpeed() {
-				return 8f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of();
-			}
-		}, 3, -2.5f)));
+		super(TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TIER, 3, -2.5f)));
 	}
 }
