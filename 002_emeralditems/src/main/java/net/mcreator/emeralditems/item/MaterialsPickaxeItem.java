@@ -8,31 +8,33 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MaterialsPickaxeItem extends PickaxeItem {
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 3000;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 5f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+		}
+	};
+
 	public MaterialsPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-			}
-		}, 1, -2.9f, new Item.Properties().m_41486_());
+		super(TIER, 1, -2.9f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,38 +1,10 @@
 package net.mcreator.emeralditems.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class MaterialsSwordItem extends SwordItem {
 	public MaterialsSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-			}
-		}, 3, -2.5f, new Item.Properties().m_41486_());
+		super(MaterialsPickaxeItem.TIER, 3, -2.5f, new Item.Properties().m_41486_());
 	}
 }
