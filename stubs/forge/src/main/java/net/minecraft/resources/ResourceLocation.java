@@ -1,15 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
+public class ResourceLocation extends net.minecraft.util.ResourceLocation {
 	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
+		super(id);
 	}
 }

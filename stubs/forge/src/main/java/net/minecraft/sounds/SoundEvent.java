@@ -3,10 +3,8 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation name;
-
+public class SoundEvent extends net.minecraft.util.SoundEvent {
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
+		super(name);
 	}
 }

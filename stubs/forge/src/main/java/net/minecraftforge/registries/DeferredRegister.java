@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -33,8 +32,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void fill(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() == registry)
+	public void fill(RegisterEvent event) {
+		if (event.registry == registry)
 			entries.forEach((object, supplier) -> registry.entries.put(object.id, supplier.get()));
 	}
 }

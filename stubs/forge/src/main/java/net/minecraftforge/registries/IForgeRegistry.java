@@ -3,7 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	final Map<String, T> entries = new LinkedHashMap<>();
@@ -14,5 +15,9 @@ public class IForgeRegistry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return entries.get(id.toString());
+	}
+
+	public void register(T value) {
+		entries.put(((Item) value).registryName, value);
 	}
 }
