@@ -10,6 +10,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
 	static {
-		SOUND_EVENTS.entries.put("minecraft:entity.villager.yes", new SoundEvent(new ResourceLocation("entity.villager.yes")));
+		ResourceLocation villagerYes = new ResourceLocation("entity.villager.yes");
+		SOUND_EVENTS.entries.put(villagerYes.toString(), new SoundEvent(villagerYes));
 	}
 }
