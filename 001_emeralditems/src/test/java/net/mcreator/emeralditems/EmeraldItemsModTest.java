@@ -1,7 +1,7 @@
 package net.mcreator.emeralditems;
 
+import static net.mcreator.emeralditems.init.EmeraldItemsModItems.EMERALDAXE;
 import static net.mcreator.emeralditems.init.EmeraldItemsModItems.EMERALDSHIELD;
-import static net.mcreator.emeralditems.init.EmeraldItemsModItems.G;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
 class EmeraldItemsModTest {
 	@Test
 	void sixItemsRegisterWithTheirValues() throws Exception {
-		assertEquals("[sword SWORDItem 1200, g GItem 1200, emeraldpickaxe EmeraldpickaxeItem 1200, emeraldshovel EmeraldshovelItem 1200, "
+		assertEquals("[sword SWORDItem 1200, g EmeraldaxeItem 1200, emeraldpickaxe EmeraldpickaxeItem 1200, emeraldshovel EmeraldshovelItem 1200, "
 				+ "emeraldhoe EmeraldhoeItem 1200, emeraldshield EmeraldshieldItem 1250]", Launcher.run().subList(0, 6).toString().replace("emerald_items:", ""));
-		assertEquals(7.5f, ((TieredItem) G.get()).getTier().getSpeed());
+		assertEquals(7.5f, ((TieredItem) EMERALDAXE.get()).getTier().getSpeed());
 	}
 
 	@Test

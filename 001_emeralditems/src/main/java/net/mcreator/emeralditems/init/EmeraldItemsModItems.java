@@ -1,10 +1,10 @@
 package net.mcreator.emeralditems.init;
 
+import net.mcreator.emeralditems.item.EmeraldaxeItem;
 import net.mcreator.emeralditems.item.EmeraldhoeItem;
 import net.mcreator.emeralditems.item.EmeraldpickaxeItem;
 import net.mcreator.emeralditems.item.EmeraldshieldItem;
 import net.mcreator.emeralditems.item.EmeraldshovelItem;
-import net.mcreator.emeralditems.item.GItem;
 import net.mcreator.emeralditems.item.SWORDItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class EmeraldItemsModItems {
 	 * orphans existing stacks.
 	 */
 	public static final DeferredItem<Item> SWORD = REGISTRY.register("sword", SWORDItem::new);
-	public static final DeferredItem<Item> G = REGISTRY.register("g", GItem::new);
+	public static final DeferredItem<Item> EMERALDAXE = REGISTRY.register("g", EmeraldaxeItem::new);
 	public static final DeferredItem<Item> EMERALDPICKAXE = REGISTRY.register("emeraldpickaxe", EmeraldpickaxeItem::new);
 	public static final DeferredItem<Item> EMERALDSHOVEL = REGISTRY.register("emeraldshovel", EmeraldshovelItem::new);
 	public static final DeferredItem<Item> EMERALDHOE = REGISTRY.register("emeraldhoe", EmeraldhoeItem::new);

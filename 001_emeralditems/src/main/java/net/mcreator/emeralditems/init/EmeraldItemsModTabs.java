@@ -20,7 +20,7 @@ public class EmeraldItemsModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.emerald_items.f")).icon(() -> new ItemStack(EmeraldItemsModItems.SWORD.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in this order.
 				tabData.accept(EmeraldItemsModItems.SWORD.get());
-				tabData.accept(EmeraldItemsModItems.G.get());
+				tabData.accept(EmeraldItemsModItems.EMERALDAXE.get());
 				tabData.accept(EmeraldItemsModItems.EMERALDPICKAXE.get());
 				tabData.accept(EmeraldItemsModItems.EMERALDSHOVEL.get());
 				tabData.accept(EmeraldItemsModItems.EMERALDHOE.get());

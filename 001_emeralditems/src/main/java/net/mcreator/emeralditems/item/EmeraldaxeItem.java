@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Block;
 /**
  * Axe whose tier appears twice, like the pickaxe's. Keep both copies in step.
  */
-public class GItem extends AxeItem {
-	public GItem() {
+public class EmeraldaxeItem extends AxeItem {
+	public EmeraldaxeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 12 * 100;
