@@ -16,7 +16,7 @@ public class EmeraldItemsModTabs {
 	 * The title key "item_group.emerald_items.f" must exist in the language files. The icon is
 	 * supplied lazily so the sword is registered before it is read.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> F = REGISTRY.register("f",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EMERALD_ITEMS = REGISTRY.register("f",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.emerald_items.f")).icon(() -> new ItemStack(EmeraldItemsModItems.SWORD.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in this order.
 				tabData.accept(EmeraldItemsModItems.SWORD.get());
