@@ -23,7 +23,7 @@ class EmeraldItemsModTest {
         assertEquals("[emerald_chestplate_helmet 319 combat, emerald_chestplate_chestplate 464 combat, emerald_chestplate_leggings 435 combat, "
                 + "emerald_chestplate_boots 377 combat, emeraldpickaxe 1347 tools, emeraldaxe 1347 tools, emerald_hoe 1347 tools, emerald_sword 1347 combat, "
                 + "emerald_shovel 1347 tools, emerald_shears 100 tools]", out.toString().replace("emerald_items:", ""));
-        assertEquals("emerald_items:emerald_sword", EmeraldSwordItem.block.registryName);
+        assertEquals("emerald_items:emerald_sword", EmeraldSwordItem.item.registryName);
     }
 
     @Test
@@ -40,9 +40,9 @@ class EmeraldItemsModTest {
 
     @Test
     void toolsTakeTheirAttackDamageAndShearsTheirSpeed() {
-        assertEquals(List.of(5.5f, 7.5f, 3.5f, 4f, -1f), List.of(EmeraldSwordItem.block, EmeraldaxeItem.block, EmeraldpickaxeItem.block, EmeraldShovelItem.block,
-                EmeraldHoeItem.block).stream().map(tool -> ((TieredItem) tool).attackDamage).toList());
-        assertEquals(4F, EmeraldShearsItem.block.func_150893_a(null, null));
-        assertEquals(2, EmeraldShearsItem.block.func_77619_b());
+        assertEquals(List.of(5.5f, 7.5f, 3.5f, 4f, -1f), List.of(EmeraldSwordItem.item, EmeraldaxeItem.item, EmeraldpickaxeItem.item, EmeraldShovelItem.item,
+                EmeraldHoeItem.item).stream().map(tool -> ((TieredItem) tool).attackDamage).toList());
+        assertEquals(4F, EmeraldShearsItem.item.func_150893_a(null, null));
+        assertEquals(2, EmeraldShearsItem.item.func_77619_b());
     }
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldHoeItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emerald_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldHoeItem(EmeraldItemsModElements instance) {
         super(instance, 4);

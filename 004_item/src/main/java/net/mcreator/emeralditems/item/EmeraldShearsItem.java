@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldShearsItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emerald_shears")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldShearsItem(EmeraldItemsModElements instance) {
         super(instance, 16);

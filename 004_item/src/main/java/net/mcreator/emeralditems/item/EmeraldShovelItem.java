@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldShovelItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emerald_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldShovelItem(EmeraldItemsModElements instance) {
         super(instance, 6);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldSwordItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emerald_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldSwordItem(EmeraldItemsModElements instance) {
         super(instance, 5);

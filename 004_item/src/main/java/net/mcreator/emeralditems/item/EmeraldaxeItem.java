@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldaxeItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emeraldaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldaxeItem(EmeraldItemsModElements instance) {
         super(instance, 3);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldItemsModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends EmeraldItemsModElements.ModElement {
     @ObjectHolder("emerald_items:emeraldpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldpickaxeItem(EmeraldItemsModElements instance) {
         super(instance, 2);
