@@ -23,7 +23,7 @@ public class EmeraldShearsItem extends EmeraldItemsModElements.ModElement {
         // don't share the tools' 1347.
         elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(100)) {
             @Override
-            public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+            public float func_150893_a(ItemStack stack, BlockState state) {
                 // This returns the same speed for every block state; there is no per-block check
                 // as in plain shears.
                 return 4F;
