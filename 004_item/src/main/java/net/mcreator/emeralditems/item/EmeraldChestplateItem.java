@@ -62,7 +62,7 @@ public class EmeraldChestplateItem extends EmeraldItemsModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up by name on each call, so it depends on the sound registry
                 // holding this entry.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes"));
             }
 
             // The empty ingredient means no repair material is set for this armor.
